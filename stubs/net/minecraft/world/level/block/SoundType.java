@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+
+// Stand-in.
+public enum SoundType {
+	WOOD
+}
